@@ -1,0 +1,8 @@
+package com.talvovo.network;
+
+import android.content.Context;
+
+public class NetworkHelper {
+	public static void init(Context context, String channelId) {
+	}
+}

@@ -75,8 +75,7 @@ public class WelcomeActivity extends Activity {
 		}
 
 		// FrameLayout params are used because the content view is placed in a FrameLayout root.
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		setContentView(layout, lp);
+		setContentView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	@Override
